@@ -9,8 +9,7 @@ import org.junit.runner.RunWith;
 @CucumberOptions(
         tags = "not @ignore",
         glue = "io.pridatra.cucumber.steps",
-        features = "src/test/resources/features"
-        ,
+        features = "src/test/resources/features",
         plugin = {"pretty"})
-    public class CucumberIT {
+public class CucumberIT {
 }
