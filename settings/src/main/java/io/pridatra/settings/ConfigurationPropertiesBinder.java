@@ -14,11 +14,9 @@ public class ConfigurationPropertiesBinder implements SettingsBinder {
         //attach configuration property sources to the environment before binding
         ConfigurationPropertySources.attach(environment);
 
-        //create a binder on the environment
-        Binder binder = Binder.get(environment);
         // With no properties under the pridatra prefix, a new default Settings is returned
         // instead of null.
-        return binder.bind("pridatra", Settings.class).orElse(new Settings());
+        return Binder.get(environment).bind("pridatra", Settings.class).orElse(new Settings());
     }
 
 }
